@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,29 @@ public class AdapterMaterial extends FirebaseRecyclerAdapter<ModelMaterial,Adapt
         // The label is joined in code, so a missing melting temperature shows as "Melting Point :
         // null".
         holder.melting_temp2.setText("Melting Point : "+model.getMelting_temp());
+        // The card opens the material's detail screen on the back stack, so its back arrow
+        // returns to this list.
+        holder.material_card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ModelMaterial item = getItem(position);
+                AppCompatActivity activity = (AppCompatActivity) v.getContext();
+                activity.getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.container, new materials_deltails(
+                                item.getGrade(), item.getOt_name(), item.getDensity(), item.getPoissons_ratio(),
+                                item.getYoungs_modulus(), item.getYields_strength(),
+                                item.getCompressive_strength(), item.getTensile_strength(),
+                                item.getFracture_toughness(), item.getShear_modulus(), item.getElongation(),
+                                item.getProduction_energy(), item.getCo2_emission(),
+                                item.getThermal_conductivity(), item.getThermal_expansion(),
+                                item.getMelting_temp(), item.getBoiling_temp(), item.getService_temp(),
+                                item.getGlass_transition_temp(), item.getWear_resistance(),
+                                item.getElectricity_resistance(), item.getFire_resistance(),
+                                item.getFresh_water_resistance(), item.getSalt_water_resistance(),
+                                item.getSun_light_resistance(), item.getApplication(), item.getType()))
+                        .addToBackStack(null).commit();
+            }
+        });
     }
 
     @NonNull
@@ -92,6 +116,7 @@ public class AdapterMaterial extends FirebaseRecyclerAdapter<ModelMaterial,Adapt
             sun_light_resistance3= itemView.findViewById(R.id.sun_light_resistance3);
             application3 = itemView.findViewById(R.id.application3);
             type3 = itemView.findViewById(R.id.type3);
+            material_card = itemView.findViewById(R.id.material_card);
 
         }
     }

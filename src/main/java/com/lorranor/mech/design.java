@@ -50,6 +50,7 @@ public class design extends Fragment implements  View.OnClickListener {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container itself.
         View view=inflater.inflate(R.layout.fragment_design, container, false);
+        sharedpref1 = new sharedpref(getContext());
         ((AppCompatActivity) getActivity()).getSupportActionBar().show();
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
@@ -120,7 +121,7 @@ public class design extends Fragment implements  View.OnClickListener {
                 replacefragment(new keyWay());
                 break;
             case R.id.fit_tolerance:
-                replacefragment(new gauge());
+                replacefragment(new fitTolarance());
                 break;
             default:
                 break;

@@ -24,8 +24,17 @@ public class fitTolarance extends Fragment {
     TextView title;
     View NavigationBar;
     private static final String tag = "Tag";
+    private final int layout;
+    private final String name;
     public fitTolarance() {
         // Required empty public constructor
+        this(R.layout.fragment_fit_tolarance, "Fit Tolarance");
+    }
+
+    /** For the other static screens, which differ only in their layout and title. */
+    protected fitTolarance(int layout, String name) {
+        this.layout = layout;
+        this.name = name;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -33,10 +42,10 @@ public class fitTolarance extends Fragment {
         // Inflate the layout for this fragment
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
-        View view=inflater.inflate(R.layout.fragment_fit_tolarance, container, false);
+        View view=inflater.inflate(layout, container, false);
         back  = view.findViewById(R.id.back);
         title  = view.findViewById(R.id.title);
-        title.setText("Fit Tolarance");
+        title.setText(name);
 
 
         NavigationBar = ((AppCompatActivity) view.getContext()).findViewById(R.id.navigation);

@@ -1,0 +1,6 @@
+package com.lorranor.mech;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity_2 extends AppCompatActivity {
+}

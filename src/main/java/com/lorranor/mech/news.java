@@ -1,0 +1,6 @@
+package com.lorranor.mech;
+
+import androidx.fragment.app.Fragment;
+
+public class news extends Fragment {
+}

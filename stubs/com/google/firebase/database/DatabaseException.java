@@ -1,0 +1,14 @@
+// Stand-in for the Firebase Realtime Database client (firebase-database), which is not served and
+// talks to a server: a small read-only database over a JSON document on this machine.
+package com.google.firebase.database;
+
+public class DatabaseException extends RuntimeException {
+
+    public DatabaseException(String message) {
+        super(message);
+    }
+
+    public DatabaseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
