@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Answers the value at its path and its children, in key order. As in the real client, listeners
@@ -41,7 +41,9 @@ public class Query {
 
     final FirebaseDatabase database;
     final String path;
-    private final Set<Object> listeners = ConcurrentHashMap.newKeySet();
+    // Listeners are told apart by identity: FirebaseUI's arrays are lists, whose equality changes
+    // as they fill.
+    private final Set<Object> listeners = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     Query(FirebaseDatabase database, String path) {
