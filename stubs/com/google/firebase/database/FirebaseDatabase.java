@@ -2,7 +2,6 @@
 // talks to a server: a small read-only database over a JSON document on this machine.
 package com.google.firebase.database;
 
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.io.IOException;
@@ -35,7 +34,7 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, path);
     }
 
-    /** Returns the tree's root: a JSONObject, or null when the database is empty. */
+    /** Returns the document's parsed root, or null when no document is named. */
     Object readRoot() throws IOException {
         String file = System.getProperty(FILE_PROPERTY);
         if (file == null) {

@@ -25,6 +25,13 @@ public class ShaftCalculationTest extends ScreenTestBase {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    private void typeSolid(String power, String speed, String shearStress, String safetyFactor) {
+        type(R.id.etp, power);
+        type(R.id.etn, speed);
+        type(R.id.ett, shearStress);
+        type(R.id.etfs, safetyFactor);
+    }
+
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -37,10 +44,7 @@ public class ShaftCalculationTest extends ScreenTestBase {
     public void solidDiameterFromKnownInputs() {
         assertEquals("Shaft Calculation", text(R.id.title));
         assertEquals(View.GONE, visibility(R.id.sresult));
-        type(R.id.etp, "1");
-        type(R.id.etn, "60");
-        type(R.id.ett, "1");
-        type(R.id.etfs, "1");
+        typeSolid("1", "60", "1", "1");
         click(R.id.btcalculate);
         assertEquals("113.419 mm", text(R.id.tvd));
         assertEquals(View.VISIBLE, visibility(R.id.sresult));
@@ -86,10 +90,7 @@ public class ShaftCalculationTest extends ScreenTestBase {
 
     @Test
     public void clearEmptiesEveryFieldAndHidesTheResult() {
-        type(R.id.etp, "1");
-        type(R.id.etn, "60");
-        type(R.id.ett, "1");
-        type(R.id.etfs, "1");
+        typeSolid("1", "60", "1", "1");
         click(R.id.btcalculate);
         click(R.id.btclear);
         for (int id : new int[] {R.id.etp, R.id.etn, R.id.ett, R.id.etfs}) {
