@@ -1,16 +1,20 @@
 // Stand-in for pdfium-android, whose renderer is an Android native library that cannot load on the
-// JVM. It reads page counts and page sizes with Apache PDFBox and leaves the pages blank.
+// JVM. It reads, measures and draws the pages with Apache PDFBox.
 package com.shockwave.pdfium;
 
 import android.graphics.RectF;
 
-/** An opened document: its pages' sizes in points, as read when it was opened. */
+import org.apache.pdfbox.pdmodel.PDDocument;
+
+/** An opened document, kept open until closeDocument, and its pages' sizes in points. */
 public class PdfDocument {
 
+    final PDDocument document;
     final float[] pageWidths;
     final float[] pageHeights;
 
-    PdfDocument(float[] pageWidths, float[] pageHeights) {
+    PdfDocument(PDDocument document, float[] pageWidths, float[] pageHeights) {
+        this.document = document;
         this.pageWidths = pageWidths;
         this.pageHeights = pageHeights;
     }

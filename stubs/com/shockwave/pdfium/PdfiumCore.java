@@ -1,5 +1,5 @@
 // Stand-in for pdfium-android, whose renderer is an Android native library that cannot load on the
-// JVM. It reads page counts and page sizes with Apache PDFBox and leaves the pages blank.
+// JVM. It reads, measures and draws the pages with Apache PDFBox.
 package com.shockwave.pdfium;
 
 import android.content.Context;
@@ -12,9 +12,14 @@ import com.shockwave.pdfium.util.Size;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.rendering.PDFRenderer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,24 +41,23 @@ public class PdfiumCore {
     }
 
     public PdfDocument newDocument(byte[] data, String password) throws IOException {
-        try (PDDocument document = Loader.loadPDF(data, password)) {
-            int count = document.getNumberOfPages();
-            float[] widths = new float[count];
-            float[] heights = new float[count];
-            for (int i = 0; i < count; i++) {
-                PDRectangle box = document.getPage(i).getCropBox();
-                widths[i] = box.getWidth();
-                heights[i] = box.getHeight();
-            }
-            return new PdfDocument(widths, heights);
+        PDDocument document = Loader.loadPDF(data, password);
+        int count = document.getNumberOfPages();
+        float[] widths = new float[count];
+        float[] heights = new float[count];
+        for (int i = 0; i < count; i++) {
+            PDRectangle box = document.getPage(i).getCropBox();
+            widths[i] = box.getWidth();
+            heights[i] = box.getHeight();
         }
+        return new PdfDocument(document, widths, heights);
     }
 
     public int getPageCount(PdfDocument doc) {
         return doc.pageWidths.length;
     }
 
-    /** No page is rendered here, so there is nothing to open; the page's index stands for it. */
+    /** PDFBox opens a page when it draws it, so there is nothing to open; the index stands for it. */
     public long openPage(PdfDocument doc, int pageIndex) {
         return pageIndex;
     }
@@ -62,12 +66,37 @@ public class PdfiumCore {
         return new Size(toPixels(doc.pageWidths[index]), toPixels(doc.pageHeights[index]));
     }
 
-    /** Leaves the bitmap as it is: a blank page. */
+    /**
+     * Draws the page on white, scaled to drawSizeX x drawSizeY, with its top left corner at
+     * (startX, startY) of the bitmap; the offsets are negative for a tile inside the page.
+     */
     public void renderPageBitmap(PdfDocument doc, Bitmap bitmap, int pageIndex, int startX, int startY,
                                  int drawSizeX, int drawSizeY, boolean renderAnnot) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setBackground(Color.WHITE);
+        graphics.translate(startX, startY);
+        PDFRenderer renderer = new PDFRenderer(doc.document);
+        renderer.setAnnotationsFilter(annotation -> renderAnnot);
+        try {
+            renderer.renderPageToGraphics(pageIndex, graphics, drawSizeX / doc.pageWidths[pageIndex],
+                    drawSizeY / doc.pageHeights[pageIndex]);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            graphics.dispose();
+        }
+        bitmap.setPixels(image.getRGB(0, 0, width, height, null, 0, width), 0, width, 0, 0, width, height);
     }
 
     public void closeDocument(PdfDocument doc) {
+        try {
+            doc.document.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public PdfDocument.Meta getDocumentMeta(PdfDocument doc) {
