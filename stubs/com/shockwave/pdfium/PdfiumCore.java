@@ -68,10 +68,12 @@ public class PdfiumCore {
 
     /**
      * Draws the page on white, scaled to drawSizeX x drawSizeY, with its top left corner at
-     * (startX, startY) of the bitmap; the offsets are negative for a tile inside the page.
+     * (startX, startY) of the bitmap; the offsets are negative for a tile inside the page. Drawing
+     * runs on the viewer's own thread: closeDocument waits until it is done.
      */
-    public void renderPageBitmap(PdfDocument doc, Bitmap bitmap, int pageIndex, int startX, int startY,
-                                 int drawSizeX, int drawSizeY, boolean renderAnnot) {
+    public synchronized void renderPageBitmap(PdfDocument doc, Bitmap bitmap, int pageIndex,
+                                              int startX, int startY, int drawSizeX, int drawSizeY,
+                                              boolean renderAnnot) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
@@ -91,7 +93,7 @@ public class PdfiumCore {
         bitmap.setPixels(image.getRGB(0, 0, width, height, null, 0, width), 0, width, 0, 0, width, height);
     }
 
-    public void closeDocument(PdfDocument doc) {
+    public synchronized void closeDocument(PdfDocument doc) {
         try {
             doc.document.close();
         } catch (IOException e) {
