@@ -26,7 +26,9 @@ import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
@@ -52,12 +54,20 @@ public class MainActivity extends AppCompatActivity {
     FrameLayout container;
     sharedpref sharedpref1;
     private ActivityResultLauncher activityResultLauncher = null;
+    private AppUpdateManager appUpdateManager;
+    // Installs a flexible update once it has downloaded; registered in update(), released in
+    // onDestroy.
+    private final InstallStateUpdatedListener installStateUpdatedListener = state -> {
+        if (state.installStatus() == InstallStatus.DOWNLOADED)
+            appUpdateManager.completeUpdate();
+    };
 
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         activityResultLauncher = null;
+        appUpdateManager.unregisterListener(installStateUpdatedListener);
 
     }
 
@@ -300,14 +310,19 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Creates instance of the manager.
-        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.registerListener(installStateUpdatedListener);
 
         // Checks whether an update is available and starts a flexible update flow.
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(result -> {
-            // An update is started only when it is available and the flexible type is allowed.
-            // Otherwise nothing happens, and a failed info request has no listener, so it passes
-            // silently.
-            if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+            // An update that downloaded while no listener was registered is installed now. Else
+            // an update is started only when it is available, the flexible type is allowed and
+            // this activity is not destroyed. Otherwise nothing happens, and a failed info
+            // request has no listener, so it passes silently.
+            if (result.installStatus() == InstallStatus.DOWNLOADED)
+                appUpdateManager.completeUpdate();
+            else if (activityResultLauncher != null
+                    && result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                     && result.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE))
                 appUpdateManager.startUpdateFlowForResult(
                         result,

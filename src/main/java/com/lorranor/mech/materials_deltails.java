@@ -67,6 +67,53 @@ public class materials_deltails extends Fragment {
         this.sun_light_resistance = sun_light_resistance;
         this.application = application;
         this.type = type;
+        // Kept in the arguments as well, so the values come back when the system recreates the
+        // fragment through the empty constructor.
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("values", new String[]{grade, ot_name, density, poissons_ratio,
+                youngs_modulus, yields_strength, compressive_strength, tensile_strength,
+                fracture_toughness, shear_modulus, elongation, production_energy, co2_emission,
+                thermal_conductivity, thermal_expansion, melting_temp, boiling_temp, service_temp,
+                glass_transition_temp, wear_resistance, electricity_resistance, fire_resistance,
+                fresh_water_resistance, salt_water_resistance, sun_light_resistance, application, type});
+        setArguments(arguments);
+    }
+
+    /** Used by the system to recreate the fragment; onCreate reads the values from the arguments. */
+    public materials_deltails() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String[] values = getArguments().getStringArray("values");
+        grade = values[0];
+        ot_name = values[1];
+        density = values[2];
+        poissons_ratio = values[3];
+        youngs_modulus = values[4];
+        yields_strength = values[5];
+        compressive_strength = values[6];
+        tensile_strength = values[7];
+        fracture_toughness = values[8];
+        shear_modulus = values[9];
+        elongation = values[10];
+        production_energy = values[11];
+        co2_emission = values[12];
+        thermal_conductivity = values[13];
+        thermal_expansion = values[14];
+        melting_temp = values[15];
+        boiling_temp = values[16];
+        service_temp = values[17];
+        glass_transition_temp = values[18];
+        wear_resistance = values[19];
+        electricity_resistance = values[20];
+        fire_resistance = values[21];
+        fresh_water_resistance = values[22];
+        salt_water_resistance = values[23];
+        sun_light_resistance = values[24];
+        application = values[25];
+        type = values[26];
     }
 
 

@@ -3,9 +3,14 @@ package com.lorranor.mech;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -19,6 +24,9 @@ import org.junit.rules.TemporaryFolder;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class MaterialTest extends ScreenTestBase {
 
@@ -78,5 +86,38 @@ public class MaterialTest extends ScreenTestBase {
         click(R.id.back);
         assertTrue(shown() instanceof Material);
         assertEquals(1, backStack());
+    }
+
+    @Test
+    public void detailComesBackWithItsValuesWhenTheActivityIsRecreated() {
+        list().getChildAt(1).performClick();
+        idle();
+        List<String> grades = new ArrayList<>();
+        // Watches the new activity's fragments from before its onCreate restores them.
+        ActivityLifecycleCallbacks watch = new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity created, Bundle state) {
+                ((MainActivity) created).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+                        new FragmentManager.FragmentLifecycleCallbacks() {
+                            @Override
+                            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment,
+                                                              View view, Bundle savedInstanceState) {
+                                if (fragment instanceof materials_deltails)
+                                    grades.add(text(view, R.id.grade3));
+                            }
+                        }, false);
+            }
+            public void onActivityCreated(Activity a, Bundle b) {}
+            public void onActivityStarted(Activity a) {}
+            public void onActivityResumed(Activity a) {}
+            public void onActivityPaused(Activity a) {}
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+            public void onActivityDestroyed(Activity a) {}
+        };
+        activity.getApplication().registerActivityLifecycleCallbacks(watch);
+        controller.recreate();
+        activity.getApplication().unregisterActivityLifecycleCallbacks(watch);
+        assertEquals(Arrays.asList("AISI 304"), grades);
     }
 }
