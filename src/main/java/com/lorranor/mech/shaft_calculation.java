@@ -437,16 +437,16 @@ public class shaft_calculation extends Fragment {
 
     //Method to calculate Diameter of Solid Round Shaft
     private void setCalculateD() {
-        // The first step is nump·numfs·60/(2π·numn) scaled by 10000, and 6.283185307179586 is 2π.
+        // The first step is nump·numfs·60/(2π·numn) scaled by 10000.
         // Example: nump=1, numn=60, numfs=1 gives 10000/2π ≈ 1591.55.
-        double d3 = nump * 10000 * numfs * 60 / (numn * 6.283185307179586);
+        double d3 = nump * 10000 * numfs * 60 / (numn * (2 * Math.PI));
         // Example continued: 1591.55 · 180 ≈ 286478.9.
         double d4 = d3 * 1.8 * 100;
-        // 0.19634954084936207 is π/16, the solid round section factor, so d5 is d³. Example with
+        // π/16 is the solid round section factor, so d5 is d³. Example with
         // numt=1: 286478.9 / 0.19635 ≈ 1459031. A numn or numt of 0 passes the empty check and
         // yields an infinite or NaN diameter rather than an exception.
-        double d5 = d4 / (numt * 0.19634954084936207);
-        // Example: cbrt(1459031) ≈ 113.42, shown as "113.420 mm".
+        double d5 = d4 / (numt * (Math.PI / 16));
+        // Example: cbrt(1459031) ≈ 113.42, shown as "113.419 mm".
         double d = Math.cbrt(d5);
         tvd.setText(String.valueOf(decimalFormat.format(d) + " mm"));
         tvd.setTextColor(getResources().getColor(R.color.accent));
@@ -456,12 +456,12 @@ public class shaft_calculation extends Fragment {
     //Method to calculate Diameter of Hollow Round Shaft
     private void setCalculateHD() {
         // Same steps as the solid case, so d5 here is the solid-shaft d³ for the hollow inputs.
-        double d3 = hnump * 10000 * hnumfs * 60 / (hnumn * 6.283185307179586);
+        double d3 = hnump * 10000 * hnumfs * 60 / (hnumn * (2 * Math.PI));
         double d4 = d3 * 1.8 * 100;
-        double d5 = d4 / (hnumt * 0.19634954084936207);
+        double d5 = d4 / (hnumt * (Math.PI / 16));
         Math.cbrt(d5);
         // inner diameter is half the outer one, so the section factor shrinks by 1 - 0.5^4
-        double od = Math.cbrt(d5 * 0.19634954084936207 / 0.18407769454627693);
+        double od = Math.cbrt(d5 * (Math.PI / 16) / (Math.PI / 16 * 15 / 16));
         // The inner diameter is fixed at half the outer, about 57.94 mm in the example; it has to
         // stay in step with the 15/16 factor above.
         double sr = 0.5 * od;
