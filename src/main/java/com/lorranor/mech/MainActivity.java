@@ -159,7 +159,6 @@ public class MainActivity extends AppCompatActivity {
 
         MenuInflater menuInflater = getMenuInflater();
         menuInflater.inflate(R.menu.menu_item, menu);
-        mode = mode;
         return true;
     }
     @Override

@@ -83,8 +83,7 @@ public class fefe3c extends Fragment {
         } );
 
         /*    AdView      */
-        mAdView = new AdView(getContext());
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -129,7 +128,7 @@ public class fefe3c extends Fragment {
 
 
         /*    Show PDF      */
-        pdfView = (PDFView) view.findViewById(R.id.pdf);
+        pdfView = view.findViewById(R.id.pdf);
         // Reads fefe3c.pdf from the app's assets, so that file must be packaged there.
         pdfView.fromAsset("fefe3c.pdf").load();
 

@@ -59,11 +59,11 @@ public class shaft_calculation extends Fragment {
         ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
 
 
-        back = (ImageView) view.findViewById(R.id.back);
+        back = view.findViewById(R.id.back);
         title = view.findViewById(R.id.title);
         title.setText("Shaft Calculation");
         //Solid
-        radioGroup = (RadioGroup) view.findViewById(R.id.radio_group);
+        radioGroup = view.findViewById(R.id.radio_group);
         tvd = view.findViewById(R.id.tvd);
         etn = view.findViewById(R.id.etn);
         etp = view.findViewById(R.id.etp);
@@ -448,7 +448,7 @@ public class shaft_calculation extends Fragment {
         double d5 = d4 / (numt * (Math.PI / 16));
         // Example: cbrt(1459031) ≈ 113.42, shown as "113.419 mm".
         double d = Math.cbrt(d5);
-        tvd.setText(String.valueOf(decimalFormat.format(d) + " mm"));
+        tvd.setText(decimalFormat.format(d) + " mm");
         tvd.setTextColor(getResources().getColor(R.color.accent));
         sresult.setVisibility(View.VISIBLE);
     }
@@ -459,15 +459,14 @@ public class shaft_calculation extends Fragment {
         double d3 = hnump * 10000 * hnumfs * 60 / (hnumn * (2 * Math.PI));
         double d4 = d3 * 1.8 * 100;
         double d5 = d4 / (hnumt * (Math.PI / 16));
-        Math.cbrt(d5);
         // inner diameter is half the outer one, so the section factor shrinks by 1 - 0.5^4
         double od = Math.cbrt(d5 * (Math.PI / 16) / (Math.PI / 16 * 15 / 16));
         // The inner diameter is fixed at half the outer, about 57.94 mm in the example; it has to
         // stay in step with the 15/16 factor above.
         double sr = 0.5 * od;
-        htvd.setText(String.valueOf(decimalFormat.format(od) + " mm"));
+        htvd.setText(decimalFormat.format(od) + " mm");
         htvd.setTextColor(getResources().getColor(R.color.accent));
-        htvdi.setText(String.valueOf(decimalFormat.format(sr) + " mm"));
+        htvdi.setText(decimalFormat.format(sr) + " mm");
         htvdi.setTextColor(getResources().getColor(R.color.accent));
         hresult.setVisibility(View.VISIBLE);
     }
